@@ -1,0 +1,463 @@
+package design.bosson.spookyhalloweensounds;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import views.ViewIds;
+
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.android.play.core.tasks.Task;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.LinkedList;
+import java.util.Map;
+import java.util.Objects;
+
+public final class ScrollingActivity extends AppCompatActivity {
+
+    private FirebaseAnalytics analytics;
+    /**
+     * Keyed by view id. Entries hold views from the layout set in onCreate.
+     */
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+    private CountDownTimer countDownTimer;
+    private long halloweenMillis;
+    private final LinkedList<MediaPlayer> activePlayers = new LinkedList<>();
+
+    /**
+     * Runs when a countdown finishes. This year's target has just been reached, so the next target
+     * is 31 October of the following year.
+     */
+    private void scheduleNextHalloween() {
+        Calendar calendar = Calendar.getInstance();
+        int currentYear = calendar.get(Calendar.YEAR);
+        int nextYear = currentYear + 1;
+        halloweenMillis = getHalloweenTimeMillis(nextYear);
+        startCountdown();
+    }
+
+    /**
+     * Starts the in-app review request. The review flow is launched only when the request task
+     * succeeds; a failed request does nothing.
+     */
+    private void requestReview() {
+        ReviewManager reviewManager = ReviewManagerFactory.create(getApplicationContext());
+        ScrollingActivity activity = this;
+        Task<ReviewInfo> request = reviewManager.requestReviewFlow();
+        request.addOnCompleteListener(task -> {
+            if (task.isSuccessful()) {
+                ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
+                reviewManager.launchReviewFlow(activity, reviewInfo);
+            }
+        });
+    }
+
+    /**
+     * Counts down from now to halloweenMillis and updates the text once per second.
+     */
+    private void startCountdown() {
+        // Time remaining until the stored target. The timer is given this as its total length.
+        long timeInMillis = halloweenMillis - System.currentTimeMillis();
+        countDownTimer = new CountDownTimer(timeInMillis, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                // millisUntilFinished is the time left at this tick, so the day count is worked
+                // out from it each second.
+                updateCountdownText(millisUntilFinished);
+            }
+
+            @Override
+            public void onFinish() {
+                scheduleNextHalloween();
+            }
+        };
+        countDownTimer.start();
+    }
+
+    private void updateCountdownText(long countDownMillis) {
+    // Whole days left, truncated by integer division by 86,400,000 ms (24 × 60 × 60 × 1000). For
+    // example, 216,000,000 ms (2.5 days) gives 2, and anything under one full day gives 0.
+    int count = (int) (countDownMillis / 86400000); // Calculate count based on days
+    String countdownText;
+    // A count of 0 shows the greeting, a count of 1 (24 h up to just under 48 h left) shows the
+    // "tomorrow" string, and any other count shows the number of days.
+    if (count != 0) {
+        if (count == 1) {
+            countdownText = getString(R.string.tomorrow_is_halloween);
+            ((TextView) findViewCached(ViewIds.countdownText)).setText(countdownText);
+            // The text is already set here, so return to skip the shared setText below.
+            return;
+        } else {
+            countdownText = count + " days until Halloween";
+        }
+    } else {
+        countdownText = getString(R.string.happy_halloween);
+    }
+    ((TextView) findViewCached(ViewIds.countdownText)).setText(countdownText);
+}
+    /**
+     * Target is 23:59:59 on 31 October in the device's default time zone. MILLISECOND is never
+     * set, so it keeps the current millisecond from getInstance() and the result can differ by up
+     * to 999 ms between calls.
+     */
+    private long getHalloweenTimeMillis(int year) {
+        Calendar cal = Calendar.getInstance();
+        cal.set(Calendar.YEAR, year);
+        cal.set(Calendar.MONTH, Calendar.OCTOBER);
+        cal.set(Calendar.DAY_OF_MONTH, 31);
+        cal.set(Calendar.HOUR_OF_DAY, 23);
+        cal.set(Calendar.MINUTE, 59);
+        cal.set(Calendar.SECOND, 59);
+        return cal.getTimeInMillis();
+    }
+
+    private void openSecretActivity() {
+        Intent i = new Intent(this, SecretActivity.class);
+        startActivity(i);
+    }
+
+    /**
+     * Every tap creates its own player, so the same sound can overlap with itself and with other
+     * sounds.
+     */
+    private void playSound(int resId) {
+        MediaPlayer mediaPlayer = MediaPlayer.create(this, resId);
+        // A finished player releases itself and drops out of the list, so only unfinished players
+        // stay tracked.
+        mediaPlayer.setOnCompletionListener(mp -> {
+            mp.release();
+            activePlayers.remove(mp);
+        });
+        activePlayers.add(mediaPlayer);
+        // Caps tracked players at 10. Adding the 11th takes the oldest from the head of the list
+        // and releases it.
+        if (activePlayers.size() > 10) {
+            MediaPlayer oldestPlayer = activePlayers.poll();
+            if (oldestPlayer != null) {
+                oldestPlayer.release();
+            }
+        }
+        mediaPlayer.start();
+    }
+
+    /**
+     * Frees every player still tracked and empties the list, which stops any sound that is
+     * playing.
+     */
+    private void releaseAllPlayers() {
+        for (MediaPlayer player : activePlayers) {
+            player.release();
+        }
+        activePlayers.clear();
+    }
+
+    // Looks up a view once and keeps it in the cache when found
+    public View findViewCached(int id) {
+        // Only non-null results are cached, so an id that is not found is looked up again on the
+        // next call.
+        View view = viewCache.get(id);
+        if (view == null) {
+            view = findViewById(id);
+            if (view != null) {
+                viewCache.put(id, view);
+            }
+        }
+        return view;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before any findViewById or findViewCached call, or those lookups find no
+        // views.
+        setContentView(R.layout.activity_scrolling);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        // Throws at once if no action bar was set up from the toolbar, because the next call needs
+        // it.
+        Objects.requireNonNull(actionBar);
+        actionBar.s(false);
+        analytics = FirebaseAnalytics.getInstance(this);
+        // One Animation instance is shared by every button below.
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.button_animation);
+        // The first countdown targets 31 October of the current year.
+        halloweenMillis = getHalloweenTimeMillis(Calendar.getInstance().get(Calendar.YEAR));
+        startCountdown();
+        // Called on every onCreate, so the review request runs each time the activity is created.
+        requestReview();
+        View overlayView = findViewById(R.id.overlayImageView);
+        ScrollingActivity activity = this;
+        overlayView.setOnClickListener(v -> activity.openSecretActivity());
+        // Each button plays the shared animation on itself. It then opens another screen, or plays
+        // its sound through playSound.
+        findViewCached(ViewIds.longButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.longButton).startAnimation(animation);
+                    activity.startActivity(new Intent(activity, LongActivity.class));
+                });
+        findViewCached(ViewIds.movieButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.movieButton).startAnimation(animation);
+                    activity.startActivity(new Intent(activity, MovieActivity.class));
+                });
+        findViewCached(ViewIds.witchLaughButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.witchLaughButton).startAnimation(animation);
+                    activity.playSound(R.raw.witch_laugh);
+                });
+        findViewCached(ViewIds.blackCatButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.blackCatButton).startAnimation(animation);
+                    activity.playSound(R.raw.black_cat);
+                });
+        findViewCached(ViewIds.evilManButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.evilManButton).startAnimation(animation);
+                    activity.playSound(R.raw.evil_man);
+                });
+        findViewCached(ViewIds.creakyDoorButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.creakyDoorButton).startAnimation(animation);
+                    activity.playSound(R.raw.creaky_door);
+                });
+        findViewCached(ViewIds.horrorAmbienceButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.horrorAmbienceButton).startAnimation(animation);
+                    activity.playSound(R.raw.horror_ambience);
+                });
+        findViewCached(ViewIds.monsterGrowlButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.monsterGrowlButton).startAnimation(animation);
+                    activity.playSound(R.raw.monster_growl);
+                });
+        findViewCached(ViewIds.monsterWalkingButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.monsterWalkingButton).startAnimation(animation);
+                    activity.playSound(R.raw.monster_walking);
+                });
+        findViewCached(ViewIds.scaryScreamButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.scaryScreamButton).startAnimation(animation);
+                    activity.playSound(R.raw.scary_scream);
+                });
+        findViewCached(ViewIds.spookyChainsButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.spookyChainsButton).startAnimation(animation);
+                    activity.playSound(R.raw.spooky_chains);
+                });
+        findViewCached(ViewIds.thunderButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.thunderButton).startAnimation(animation);
+                    activity.playSound(R.raw.thunder);
+                });
+        findViewCached(ViewIds.vampireBatButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.vampireBatButton).startAnimation(animation);
+                    activity.playSound(R.raw.vampire_bat);
+                });
+        findViewCached(ViewIds.zombieButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.zombieButton).startAnimation(animation);
+                    activity.playSound(R.raw.zombie);
+                });
+        findViewCached(ViewIds.ghostBooButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.ghostBooButton).startAnimation(animation);
+                    activity.playSound(R.raw.ghost_boo);
+                });
+        findViewCached(ViewIds.werewolfHowlButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.werewolfHowlButton).startAnimation(animation);
+                    activity.playSound(R.raw.werewolf_howl);
+                });
+        findViewCached(ViewIds.poltergeistVoiceButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.poltergeistVoiceButton).startAnimation(animation);
+                    activity.playSound(R.raw.poltergeist_voice);
+                });
+        findViewCached(ViewIds.zombieComeButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.zombieComeButton).startAnimation(animation);
+                    activity.playSound(R.raw.zombie_come);
+                });
+        findViewCached(ViewIds.catScreamButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.catScreamButton).startAnimation(animation);
+                    activity.playSound(R.raw.cat_scream);
+                });
+        findViewCached(ViewIds.wraithWailButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.wraithWailButton).startAnimation(animation);
+                    activity.playSound(R.raw.wraith_wail);
+                });
+        findViewCached(ViewIds.spookyOwlButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.spookyOwlButton).startAnimation(animation);
+                    activity.playSound(R.raw.spooky_owl);
+                });
+        findViewCached(ViewIds.chainedGhoulButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.chainedGhoulButton).startAnimation(animation);
+                    activity.playSound(R.raw.chained_ghoul);
+                });
+        findViewCached(ViewIds.terrifiedScreamButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.terrifiedScreamButton).startAnimation(animation);
+                    activity.playSound(R.raw.terrified_scream);
+                });
+        findViewCached(ViewIds.hauntedOrganButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.hauntedOrganButton).startAnimation(animation);
+                    activity.playSound(R.raw.haunted_organ);
+                });
+        findViewCached(ViewIds.scarecrowButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.scarecrowButton).startAnimation(animation);
+                    activity.playSound(R.raw.scarecrow);
+                });
+        findViewCached(ViewIds.blowingWindButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.blowingWindButton).startAnimation(animation);
+                    activity.playSound(R.raw.blowing_wind);
+                });
+        findViewCached(ViewIds.ghostlyWhisperButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.ghostlyWhisperButton).startAnimation(animation);
+                    activity.playSound(R.raw.ghostly_whisper);
+                });
+        findViewCached(ViewIds.draculaLaughButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.draculaLaughButton).startAnimation(animation);
+                    activity.playSound(R.raw.dracula_laugh);
+                });
+        findViewCached(ViewIds.wolfCryButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.wolfCryButton).startAnimation(animation);
+                    activity.playSound(R.raw.wolf_cry);
+                });
+        findViewCached(ViewIds.knockKnockButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.knockKnockButton).startAnimation(animation);
+                    activity.playSound(R.raw.knock_knock);
+                });
+        findViewCached(ViewIds.igorGrumbleButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.igorGrumbleButton).startAnimation(animation);
+                    activity.playSound(R.raw.igor_grumble);
+                });
+        findViewCached(ViewIds.horrorFilmButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.horrorFilmButton).startAnimation(animation);
+                    activity.playSound(R.raw.horror_film);
+                });
+        findViewCached(ViewIds.warningBellsButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.warningBellsButton).startAnimation(animation);
+                    activity.playSound(R.raw.warning_bells);
+                });
+        findViewCached(ViewIds.painfulMoanButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.painfulMoanButton).startAnimation(animation);
+                    activity.playSound(R.raw.painful_moan);
+                });
+        findViewCached(ViewIds.bubblesButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.bubblesButton).startAnimation(animation);
+                    activity.playSound(R.raw.bubbles);
+                });
+        findViewCached(ViewIds.scaryNurseryButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.scaryNurseryButton).startAnimation(animation);
+                    activity.playSound(R.raw.scary_nursery);
+                });
+        findViewCached(ViewIds.hauntedSwampButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.hauntedSwampButton).startAnimation(animation);
+                    activity.playSound(R.raw.haunted_swamp);
+                });
+        findViewCached(ViewIds.torturedSoulsButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.torturedSoulsButton).startAnimation(animation);
+                    activity.playSound(R.raw.tortured_souls);
+                });
+        findViewCached(ViewIds.chillingHornButton)
+                .setOnClickListener(v -> {
+                    findViewCached(ViewIds.chillingHornButton).startAnimation(animation);
+                    activity.playSound(R.raw.chilling_horn);
+                });
+        // setOnClickListener replaces the listener set earlier on this view. Both listeners open
+        // SecretActivity.
+        overlayView
+                .setOnClickListener(v -> {
+                    activity.openSecretActivity();
+                });
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_scrolling, menu);
+        // Returning true makes the inflated menu show.
+        return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases any players still tracked when the activity is destroyed.
+        super.onDestroy();
+        for (MediaPlayer player : activePlayers) {
+            player.release();
+        }
+        activePlayers.clear();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        Intent intent;
+        // Every branch returns true, so every menu item counts as handled here, including
+        // unmatched ones.
+        switch (item.getItemId()) {
+            case R.id.action_settings:
+                intent = new Intent(this, DeveloperActivity.class);
+                startActivity(intent);
+                return true;
+
+            case R.id.share:
+                // Sends the text from R.string.google_play_store as plain text to whichever app
+                // the user picks.
+                Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                String shareBody = getString(R.string.google_play_store);
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+                // The chooser asks the user to pick a target app each time.
+                startActivity(Intent.createChooser(shareIntent, "Share via"));
+                return true;
+            default:
+                return true;
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Sounds stop whenever the activity leaves the foreground. The list is then empty, so a
+        // later onDestroy has nothing left to release.
+        releaseAllPlayers();
+    }
+}
