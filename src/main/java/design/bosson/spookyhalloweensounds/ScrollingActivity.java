@@ -20,7 +20,7 @@ import views.ViewIds;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
-import com.google.android.play.core.tasks.Task;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Calendar;
@@ -193,7 +193,7 @@ public final class ScrollingActivity extends AppCompatActivity {
         // Throws at once if no action bar was set up from the toolbar, because the next call needs
         // it.
         Objects.requireNonNull(actionBar);
-        actionBar.s(false);
+        actionBar.setDisplayShowTitleEnabled(false);
         analytics = FirebaseAnalytics.getInstance(this);
         // One Animation instance is shared by every button below.
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.button_animation);
