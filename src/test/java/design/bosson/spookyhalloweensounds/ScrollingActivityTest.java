@@ -68,14 +68,15 @@ public class ScrollingActivityTest {
         }
         long left = target - now;
         assertEquals(expected(left), countdown());
-        pass(Math.max(0, left - DAY * 3 / 2));
+        // The target passes: the count starts again towards next year's.
+        pass(left + 1000);
+        now = System.currentTimeMillis();
+        left = halloween(year(now) + 1) - now;
+        assertEquals(expected(left), countdown());
+        pass(left - DAY * 3 / 2);
         assertEquals(activity.getString(R.string.tomorrow_is_halloween), countdown());
         pass(DAY);
         assertEquals(activity.getString(R.string.happy_halloween), countdown());
-        // The target passes: the count starts again towards next year's.
-        pass(DAY);
-        now = System.currentTimeMillis();
-        assertEquals(expected(halloween(year(now) + 1) - now), countdown());
     }
 
     @Test
