@@ -419,8 +419,10 @@ public final class ScrollingActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Releases any players still tracked when the activity is destroyed.
+        // Stops the countdown and releases any players still tracked when the activity is
+        // destroyed.
         super.onDestroy();
+        countDownTimer.cancel();
         for (MediaPlayer player : activePlayers) {
             player.release();
         }

@@ -107,7 +107,7 @@ public class ScrollingActivityTest {
     }
 
     @Test
-    public void leavingTheScreenReleasesEveryPlayer() throws Exception {
+    public void leavingTheScreenReleasesEveryPlayerAndDestroyStopsTheCountdown() throws Exception {
         List<MediaPlayer> tracked = field("activePlayers");
         soundButtons().get(0).performClick();
         soundButtons().get(1).performClick();
@@ -118,6 +118,10 @@ public class ScrollingActivityTest {
             assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         }
         controller.stop().destroy();
+        // A day later the count would read otherwise, had the timer outlived the screen.
+        String shown = countdown();
+        pass(DAY);
+        assertEquals(shown, countdown());
     }
 
     @Test
