@@ -62,7 +62,7 @@ public final class ScrollingActivity extends AppCompatActivity {
         Task<ReviewInfo> request = reviewManager.requestReviewFlow();
         request.addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
-                ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
+                ReviewInfo reviewInfo = task.getResult();
                 reviewManager.launchReviewFlow(activity, reviewInfo);
             }
         });
@@ -187,7 +187,7 @@ public final class ScrollingActivity extends AppCompatActivity {
         // Must come before any findViewById or findViewCached call, or those lookups find no
         // views.
         setContentView(R.layout.activity_scrolling);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         // Throws at once if no action bar was set up from the toolbar, because the next call needs
