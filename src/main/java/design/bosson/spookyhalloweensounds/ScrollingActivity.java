@@ -58,12 +58,11 @@ public final class ScrollingActivity extends AppCompatActivity {
      */
     private void requestReview() {
         ReviewManager reviewManager = ReviewManagerFactory.create(getApplicationContext());
-        ScrollingActivity activity = this;
         Task<ReviewInfo> request = reviewManager.requestReviewFlow();
         request.addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
                 ReviewInfo reviewInfo = task.getResult();
-                reviewManager.launchReviewFlow(activity, reviewInfo);
+                reviewManager.launchReviewFlow(this, reviewInfo);
             }
         });
     }
@@ -203,210 +202,209 @@ public final class ScrollingActivity extends AppCompatActivity {
         // Called on every onCreate, so the review request runs each time the activity is created.
         requestReview();
         View overlayView = findViewById(R.id.overlayImageView);
-        ScrollingActivity activity = this;
-        overlayView.setOnClickListener(v -> activity.openSecretActivity());
+        overlayView.setOnClickListener(v -> openSecretActivity());
         // Each button plays the shared animation on itself. It then opens another screen, or plays
         // its sound through playSound.
         findViewCached(ViewIds.longButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.longButton).startAnimation(animation);
-                    activity.startActivity(new Intent(activity, LongActivity.class));
+                    startActivity(new Intent(this, LongActivity.class));
                 });
         findViewCached(ViewIds.movieButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.movieButton).startAnimation(animation);
-                    activity.startActivity(new Intent(activity, MovieActivity.class));
+                    startActivity(new Intent(this, MovieActivity.class));
                 });
         findViewCached(ViewIds.witchLaughButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.witchLaughButton).startAnimation(animation);
-                    activity.playSound(R.raw.witch_laugh);
+                    playSound(R.raw.witch_laugh);
                 });
         findViewCached(ViewIds.blackCatButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.blackCatButton).startAnimation(animation);
-                    activity.playSound(R.raw.black_cat);
+                    playSound(R.raw.black_cat);
                 });
         findViewCached(ViewIds.evilManButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.evilManButton).startAnimation(animation);
-                    activity.playSound(R.raw.evil_man);
+                    playSound(R.raw.evil_man);
                 });
         findViewCached(ViewIds.creakyDoorButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.creakyDoorButton).startAnimation(animation);
-                    activity.playSound(R.raw.creaky_door);
+                    playSound(R.raw.creaky_door);
                 });
         findViewCached(ViewIds.horrorAmbienceButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.horrorAmbienceButton).startAnimation(animation);
-                    activity.playSound(R.raw.horror_ambience);
+                    playSound(R.raw.horror_ambience);
                 });
         findViewCached(ViewIds.monsterGrowlButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.monsterGrowlButton).startAnimation(animation);
-                    activity.playSound(R.raw.monster_growl);
+                    playSound(R.raw.monster_growl);
                 });
         findViewCached(ViewIds.monsterWalkingButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.monsterWalkingButton).startAnimation(animation);
-                    activity.playSound(R.raw.monster_walking);
+                    playSound(R.raw.monster_walking);
                 });
         findViewCached(ViewIds.scaryScreamButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.scaryScreamButton).startAnimation(animation);
-                    activity.playSound(R.raw.scary_scream);
+                    playSound(R.raw.scary_scream);
                 });
         findViewCached(ViewIds.spookyChainsButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.spookyChainsButton).startAnimation(animation);
-                    activity.playSound(R.raw.spooky_chains);
+                    playSound(R.raw.spooky_chains);
                 });
         findViewCached(ViewIds.thunderButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.thunderButton).startAnimation(animation);
-                    activity.playSound(R.raw.thunder);
+                    playSound(R.raw.thunder);
                 });
         findViewCached(ViewIds.vampireBatButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.vampireBatButton).startAnimation(animation);
-                    activity.playSound(R.raw.vampire_bat);
+                    playSound(R.raw.vampire_bat);
                 });
         findViewCached(ViewIds.zombieButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.zombieButton).startAnimation(animation);
-                    activity.playSound(R.raw.zombie);
+                    playSound(R.raw.zombie);
                 });
         findViewCached(ViewIds.ghostBooButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.ghostBooButton).startAnimation(animation);
-                    activity.playSound(R.raw.ghost_boo);
+                    playSound(R.raw.ghost_boo);
                 });
         findViewCached(ViewIds.werewolfHowlButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.werewolfHowlButton).startAnimation(animation);
-                    activity.playSound(R.raw.werewolf_howl);
+                    playSound(R.raw.werewolf_howl);
                 });
         findViewCached(ViewIds.poltergeistVoiceButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.poltergeistVoiceButton).startAnimation(animation);
-                    activity.playSound(R.raw.poltergeist_voice);
+                    playSound(R.raw.poltergeist_voice);
                 });
         findViewCached(ViewIds.zombieComeButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.zombieComeButton).startAnimation(animation);
-                    activity.playSound(R.raw.zombie_come);
+                    playSound(R.raw.zombie_come);
                 });
         findViewCached(ViewIds.catScreamButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.catScreamButton).startAnimation(animation);
-                    activity.playSound(R.raw.cat_scream);
+                    playSound(R.raw.cat_scream);
                 });
         findViewCached(ViewIds.wraithWailButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.wraithWailButton).startAnimation(animation);
-                    activity.playSound(R.raw.wraith_wail);
+                    playSound(R.raw.wraith_wail);
                 });
         findViewCached(ViewIds.spookyOwlButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.spookyOwlButton).startAnimation(animation);
-                    activity.playSound(R.raw.spooky_owl);
+                    playSound(R.raw.spooky_owl);
                 });
         findViewCached(ViewIds.chainedGhoulButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.chainedGhoulButton).startAnimation(animation);
-                    activity.playSound(R.raw.chained_ghoul);
+                    playSound(R.raw.chained_ghoul);
                 });
         findViewCached(ViewIds.terrifiedScreamButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.terrifiedScreamButton).startAnimation(animation);
-                    activity.playSound(R.raw.terrified_scream);
+                    playSound(R.raw.terrified_scream);
                 });
         findViewCached(ViewIds.hauntedOrganButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.hauntedOrganButton).startAnimation(animation);
-                    activity.playSound(R.raw.haunted_organ);
+                    playSound(R.raw.haunted_organ);
                 });
         findViewCached(ViewIds.scarecrowButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.scarecrowButton).startAnimation(animation);
-                    activity.playSound(R.raw.scarecrow);
+                    playSound(R.raw.scarecrow);
                 });
         findViewCached(ViewIds.blowingWindButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.blowingWindButton).startAnimation(animation);
-                    activity.playSound(R.raw.blowing_wind);
+                    playSound(R.raw.blowing_wind);
                 });
         findViewCached(ViewIds.ghostlyWhisperButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.ghostlyWhisperButton).startAnimation(animation);
-                    activity.playSound(R.raw.ghostly_whisper);
+                    playSound(R.raw.ghostly_whisper);
                 });
         findViewCached(ViewIds.draculaLaughButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.draculaLaughButton).startAnimation(animation);
-                    activity.playSound(R.raw.dracula_laugh);
+                    playSound(R.raw.dracula_laugh);
                 });
         findViewCached(ViewIds.wolfCryButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.wolfCryButton).startAnimation(animation);
-                    activity.playSound(R.raw.wolf_cry);
+                    playSound(R.raw.wolf_cry);
                 });
         findViewCached(ViewIds.knockKnockButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.knockKnockButton).startAnimation(animation);
-                    activity.playSound(R.raw.knock_knock);
+                    playSound(R.raw.knock_knock);
                 });
         findViewCached(ViewIds.igorGrumbleButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.igorGrumbleButton).startAnimation(animation);
-                    activity.playSound(R.raw.igor_grumble);
+                    playSound(R.raw.igor_grumble);
                 });
         findViewCached(ViewIds.horrorFilmButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.horrorFilmButton).startAnimation(animation);
-                    activity.playSound(R.raw.horror_film);
+                    playSound(R.raw.horror_film);
                 });
         findViewCached(ViewIds.warningBellsButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.warningBellsButton).startAnimation(animation);
-                    activity.playSound(R.raw.warning_bells);
+                    playSound(R.raw.warning_bells);
                 });
         findViewCached(ViewIds.painfulMoanButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.painfulMoanButton).startAnimation(animation);
-                    activity.playSound(R.raw.painful_moan);
+                    playSound(R.raw.painful_moan);
                 });
         findViewCached(ViewIds.bubblesButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.bubblesButton).startAnimation(animation);
-                    activity.playSound(R.raw.bubbles);
+                    playSound(R.raw.bubbles);
                 });
         findViewCached(ViewIds.scaryNurseryButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.scaryNurseryButton).startAnimation(animation);
-                    activity.playSound(R.raw.scary_nursery);
+                    playSound(R.raw.scary_nursery);
                 });
         findViewCached(ViewIds.hauntedSwampButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.hauntedSwampButton).startAnimation(animation);
-                    activity.playSound(R.raw.haunted_swamp);
+                    playSound(R.raw.haunted_swamp);
                 });
         findViewCached(ViewIds.torturedSoulsButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.torturedSoulsButton).startAnimation(animation);
-                    activity.playSound(R.raw.tortured_souls);
+                    playSound(R.raw.tortured_souls);
                 });
         findViewCached(ViewIds.chillingHornButton)
                 .setOnClickListener(v -> {
                     findViewCached(ViewIds.chillingHornButton).startAnimation(animation);
-                    activity.playSound(R.raw.chilling_horn);
+                    playSound(R.raw.chilling_horn);
                 });
         // setOnClickListener replaces the listener set earlier on this view. Both listeners open
         // SecretActivity.
         overlayView
                 .setOnClickListener(v -> {
-                    activity.openSecretActivity();
+                    openSecretActivity();
                 });
     }
 
