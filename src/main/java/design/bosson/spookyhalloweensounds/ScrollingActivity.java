@@ -15,8 +15,6 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import views.ViewIds;
-
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
@@ -99,7 +97,7 @@ public final class ScrollingActivity extends AppCompatActivity {
     if (count != 0) {
         if (count == 1) {
             countdownText = getString(R.string.tomorrow_is_halloween);
-            ((TextView) findViewCached(ViewIds.countdownText)).setText(countdownText);
+            ((TextView) findViewCached(R.id.countdownText)).setText(countdownText);
             // The text is already set here, so return to skip the shared setText below.
             return;
         } else {
@@ -108,7 +106,7 @@ public final class ScrollingActivity extends AppCompatActivity {
     } else {
         countdownText = getString(R.string.happy_halloween);
     }
-    ((TextView) findViewCached(ViewIds.countdownText)).setText(countdownText);
+    ((TextView) findViewCached(R.id.countdownText)).setText(countdownText);
 }
     /**
      * Target is 23:59:59 on 31 October in the device's default time zone. MILLISECOND is never
@@ -205,199 +203,199 @@ public final class ScrollingActivity extends AppCompatActivity {
         overlayView.setOnClickListener(v -> openSecretActivity());
         // Each button plays the shared animation on itself. It then opens another screen, or plays
         // its sound through playSound.
-        findViewCached(ViewIds.longButton)
+        findViewCached(R.id.longButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.longButton).startAnimation(animation);
+                    findViewCached(R.id.longButton).startAnimation(animation);
                     startActivity(new Intent(this, LongActivity.class));
                 });
-        findViewCached(ViewIds.movieButton)
+        findViewCached(R.id.movieButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.movieButton).startAnimation(animation);
+                    findViewCached(R.id.movieButton).startAnimation(animation);
                     startActivity(new Intent(this, MovieActivity.class));
                 });
-        findViewCached(ViewIds.witchLaughButton)
+        findViewCached(R.id.witchLaughButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.witchLaughButton).startAnimation(animation);
+                    findViewCached(R.id.witchLaughButton).startAnimation(animation);
                     playSound(R.raw.witch_laugh);
                 });
-        findViewCached(ViewIds.blackCatButton)
+        findViewCached(R.id.blackCatButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.blackCatButton).startAnimation(animation);
+                    findViewCached(R.id.blackCatButton).startAnimation(animation);
                     playSound(R.raw.black_cat);
                 });
-        findViewCached(ViewIds.evilManButton)
+        findViewCached(R.id.evilManButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.evilManButton).startAnimation(animation);
+                    findViewCached(R.id.evilManButton).startAnimation(animation);
                     playSound(R.raw.evil_man);
                 });
-        findViewCached(ViewIds.creakyDoorButton)
+        findViewCached(R.id.creakyDoorButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.creakyDoorButton).startAnimation(animation);
+                    findViewCached(R.id.creakyDoorButton).startAnimation(animation);
                     playSound(R.raw.creaky_door);
                 });
-        findViewCached(ViewIds.horrorAmbienceButton)
+        findViewCached(R.id.horrorAmbienceButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.horrorAmbienceButton).startAnimation(animation);
+                    findViewCached(R.id.horrorAmbienceButton).startAnimation(animation);
                     playSound(R.raw.horror_ambience);
                 });
-        findViewCached(ViewIds.monsterGrowlButton)
+        findViewCached(R.id.monsterGrowlButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.monsterGrowlButton).startAnimation(animation);
+                    findViewCached(R.id.monsterGrowlButton).startAnimation(animation);
                     playSound(R.raw.monster_growl);
                 });
-        findViewCached(ViewIds.monsterWalkingButton)
+        findViewCached(R.id.monsterWalkingButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.monsterWalkingButton).startAnimation(animation);
+                    findViewCached(R.id.monsterWalkingButton).startAnimation(animation);
                     playSound(R.raw.monster_walking);
                 });
-        findViewCached(ViewIds.scaryScreamButton)
+        findViewCached(R.id.scaryScreamButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.scaryScreamButton).startAnimation(animation);
+                    findViewCached(R.id.scaryScreamButton).startAnimation(animation);
                     playSound(R.raw.scary_scream);
                 });
-        findViewCached(ViewIds.spookyChainsButton)
+        findViewCached(R.id.spookyChainsButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.spookyChainsButton).startAnimation(animation);
+                    findViewCached(R.id.spookyChainsButton).startAnimation(animation);
                     playSound(R.raw.spooky_chains);
                 });
-        findViewCached(ViewIds.thunderButton)
+        findViewCached(R.id.thunderButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.thunderButton).startAnimation(animation);
+                    findViewCached(R.id.thunderButton).startAnimation(animation);
                     playSound(R.raw.thunder);
                 });
-        findViewCached(ViewIds.vampireBatButton)
+        findViewCached(R.id.vampireBatButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.vampireBatButton).startAnimation(animation);
+                    findViewCached(R.id.vampireBatButton).startAnimation(animation);
                     playSound(R.raw.vampire_bat);
                 });
-        findViewCached(ViewIds.zombieButton)
+        findViewCached(R.id.zombieButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.zombieButton).startAnimation(animation);
+                    findViewCached(R.id.zombieButton).startAnimation(animation);
                     playSound(R.raw.zombie);
                 });
-        findViewCached(ViewIds.ghostBooButton)
+        findViewCached(R.id.ghostBooButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.ghostBooButton).startAnimation(animation);
+                    findViewCached(R.id.ghostBooButton).startAnimation(animation);
                     playSound(R.raw.ghost_boo);
                 });
-        findViewCached(ViewIds.werewolfHowlButton)
+        findViewCached(R.id.werewolfHowlButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.werewolfHowlButton).startAnimation(animation);
+                    findViewCached(R.id.werewolfHowlButton).startAnimation(animation);
                     playSound(R.raw.werewolf_howl);
                 });
-        findViewCached(ViewIds.poltergeistVoiceButton)
+        findViewCached(R.id.poltergeistVoiceButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.poltergeistVoiceButton).startAnimation(animation);
+                    findViewCached(R.id.poltergeistVoiceButton).startAnimation(animation);
                     playSound(R.raw.poltergeist_voice);
                 });
-        findViewCached(ViewIds.zombieComeButton)
+        findViewCached(R.id.zombieComeButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.zombieComeButton).startAnimation(animation);
+                    findViewCached(R.id.zombieComeButton).startAnimation(animation);
                     playSound(R.raw.zombie_come);
                 });
-        findViewCached(ViewIds.catScreamButton)
+        findViewCached(R.id.catScreamButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.catScreamButton).startAnimation(animation);
+                    findViewCached(R.id.catScreamButton).startAnimation(animation);
                     playSound(R.raw.cat_scream);
                 });
-        findViewCached(ViewIds.wraithWailButton)
+        findViewCached(R.id.wraithWailButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.wraithWailButton).startAnimation(animation);
+                    findViewCached(R.id.wraithWailButton).startAnimation(animation);
                     playSound(R.raw.wraith_wail);
                 });
-        findViewCached(ViewIds.spookyOwlButton)
+        findViewCached(R.id.spookyOwlButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.spookyOwlButton).startAnimation(animation);
+                    findViewCached(R.id.spookyOwlButton).startAnimation(animation);
                     playSound(R.raw.spooky_owl);
                 });
-        findViewCached(ViewIds.chainedGhoulButton)
+        findViewCached(R.id.chainedGhoulButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.chainedGhoulButton).startAnimation(animation);
+                    findViewCached(R.id.chainedGhoulButton).startAnimation(animation);
                     playSound(R.raw.chained_ghoul);
                 });
-        findViewCached(ViewIds.terrifiedScreamButton)
+        findViewCached(R.id.terrifiedScreamButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.terrifiedScreamButton).startAnimation(animation);
+                    findViewCached(R.id.terrifiedScreamButton).startAnimation(animation);
                     playSound(R.raw.terrified_scream);
                 });
-        findViewCached(ViewIds.hauntedOrganButton)
+        findViewCached(R.id.hauntedOrganButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.hauntedOrganButton).startAnimation(animation);
+                    findViewCached(R.id.hauntedOrganButton).startAnimation(animation);
                     playSound(R.raw.haunted_organ);
                 });
-        findViewCached(ViewIds.scarecrowButton)
+        findViewCached(R.id.scarecrowButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.scarecrowButton).startAnimation(animation);
+                    findViewCached(R.id.scarecrowButton).startAnimation(animation);
                     playSound(R.raw.scarecrow);
                 });
-        findViewCached(ViewIds.blowingWindButton)
+        findViewCached(R.id.blowingWindButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.blowingWindButton).startAnimation(animation);
+                    findViewCached(R.id.blowingWindButton).startAnimation(animation);
                     playSound(R.raw.blowing_wind);
                 });
-        findViewCached(ViewIds.ghostlyWhisperButton)
+        findViewCached(R.id.ghostlyWhisperButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.ghostlyWhisperButton).startAnimation(animation);
+                    findViewCached(R.id.ghostlyWhisperButton).startAnimation(animation);
                     playSound(R.raw.ghostly_whisper);
                 });
-        findViewCached(ViewIds.draculaLaughButton)
+        findViewCached(R.id.draculaLaughButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.draculaLaughButton).startAnimation(animation);
+                    findViewCached(R.id.draculaLaughButton).startAnimation(animation);
                     playSound(R.raw.dracula_laugh);
                 });
-        findViewCached(ViewIds.wolfCryButton)
+        findViewCached(R.id.wolfCryButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.wolfCryButton).startAnimation(animation);
+                    findViewCached(R.id.wolfCryButton).startAnimation(animation);
                     playSound(R.raw.wolf_cry);
                 });
-        findViewCached(ViewIds.knockKnockButton)
+        findViewCached(R.id.knockKnockButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.knockKnockButton).startAnimation(animation);
+                    findViewCached(R.id.knockKnockButton).startAnimation(animation);
                     playSound(R.raw.knock_knock);
                 });
-        findViewCached(ViewIds.igorGrumbleButton)
+        findViewCached(R.id.igorGrumbleButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.igorGrumbleButton).startAnimation(animation);
+                    findViewCached(R.id.igorGrumbleButton).startAnimation(animation);
                     playSound(R.raw.igor_grumble);
                 });
-        findViewCached(ViewIds.horrorFilmButton)
+        findViewCached(R.id.horrorFilmButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.horrorFilmButton).startAnimation(animation);
+                    findViewCached(R.id.horrorFilmButton).startAnimation(animation);
                     playSound(R.raw.horror_film);
                 });
-        findViewCached(ViewIds.warningBellsButton)
+        findViewCached(R.id.warningBellsButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.warningBellsButton).startAnimation(animation);
+                    findViewCached(R.id.warningBellsButton).startAnimation(animation);
                     playSound(R.raw.warning_bells);
                 });
-        findViewCached(ViewIds.painfulMoanButton)
+        findViewCached(R.id.painfulMoanButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.painfulMoanButton).startAnimation(animation);
+                    findViewCached(R.id.painfulMoanButton).startAnimation(animation);
                     playSound(R.raw.painful_moan);
                 });
-        findViewCached(ViewIds.bubblesButton)
+        findViewCached(R.id.bubblesButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.bubblesButton).startAnimation(animation);
+                    findViewCached(R.id.bubblesButton).startAnimation(animation);
                     playSound(R.raw.bubbles);
                 });
-        findViewCached(ViewIds.scaryNurseryButton)
+        findViewCached(R.id.scaryNurseryButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.scaryNurseryButton).startAnimation(animation);
+                    findViewCached(R.id.scaryNurseryButton).startAnimation(animation);
                     playSound(R.raw.scary_nursery);
                 });
-        findViewCached(ViewIds.hauntedSwampButton)
+        findViewCached(R.id.hauntedSwampButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.hauntedSwampButton).startAnimation(animation);
+                    findViewCached(R.id.hauntedSwampButton).startAnimation(animation);
                     playSound(R.raw.haunted_swamp);
                 });
-        findViewCached(ViewIds.torturedSoulsButton)
+        findViewCached(R.id.torturedSoulsButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.torturedSoulsButton).startAnimation(animation);
+                    findViewCached(R.id.torturedSoulsButton).startAnimation(animation);
                     playSound(R.raw.tortured_souls);
                 });
-        findViewCached(ViewIds.chillingHornButton)
+        findViewCached(R.id.chillingHornButton)
                 .setOnClickListener(v -> {
-                    findViewCached(ViewIds.chillingHornButton).startAnimation(animation);
+                    findViewCached(R.id.chillingHornButton).startAnimation(animation);
                     playSound(R.raw.chilling_horn);
                 });
         // setOnClickListener replaces the listener set earlier on this view. Both listeners open
